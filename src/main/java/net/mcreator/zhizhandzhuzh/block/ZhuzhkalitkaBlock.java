@@ -1,0 +1,55 @@
+package net.mcreator.zhizhandzhuzh.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.zhizhandzhuzh.ModzhuzhzhizhModElements;
+import net.mcreator.zhizhandzhuzh.itemgroup.TestItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModzhuzhzhizhModElements.ModElement.Tag
+public class ZhuzhkalitkaBlock extends ModzhuzhzhizhModElements.ModElement {
+	@ObjectHolder("modzhuzhzhizh:zhuzhkalitka")
+	public static final Block block = null;
+	public ZhuzhkalitkaBlock(ModzhuzhzhizhModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(
+					TestItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 13f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(2)
+					.harvestTool(ToolType.AXE)
+					.func_235861_h_());
+			setRegistryName("zhuzhkalitka");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.zhizhandzhuzh.entity.renderer;
+
+import net.mcreator.zhizhandzhuzh.entity.Smak2Entity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.CowModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class Smak2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// start registering entity renderers here
+			RenderingRegistry.registerEntityRenderingHandler(Smak2Entity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("modzhuzhzhizh:textures/entities/meat_png3897.png");
+					}
+				};
+			});
+		}
+	}
+}

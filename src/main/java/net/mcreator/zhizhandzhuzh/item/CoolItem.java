@@ -1,0 +1,76 @@
+package net.mcreator.zhizhandzhuzh.item;
+
+import net.mcreator.zhizhandzhuzh.ModzhuzhzhizhModElements;
+import net.mcreator.zhizhandzhuzh.itemgroup.TestItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModzhuzhzhizhModElements.ModElement.Tag
+public class CoolItem extends ModzhuzhzhizhModElements.ModElement {
+	@ObjectHolder("modzhuzhzhizh:cool_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("modzhuzhzhizh:cool_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("modzhuzhzhizh:cool_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("modzhuzhzhizh:cool_boots")
+	public static final Item boots = null;
+	public CoolItem(ModzhuzhzhizhModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 20, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Zhuzhheart1Item.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cool";
+			}
+
+			public float func_200901_e() {
+				return 3f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(TestItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "modzhuzhzhizh:textures/models/armor/cool_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("cool_chestplate"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.zhizhandzhuzh.item;
+
+import net.mcreator.zhizhandzhuzh.ModzhuzhzhizhModElements;
+import net.mcreator.zhizhandzhuzh.itemgroup.TestItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModzhuzhzhizhModElements.ModElement.Tag
+public class ZhuzhpickaxeItem extends ModzhuzhzhizhModElements.ModElement {
+	@ObjectHolder("modzhuzhzhizh:zhuzhpickaxe")
+	public static final Item block = null;
+	public ZhuzhpickaxeItem(ModzhuzhzhizhModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZhuzhingotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TestItemGroup.tab)) {
+		}.setRegistryName("zhuzhpickaxe"));
+	}
+}
