@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.KeyboardListener: only what this mod calls.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public void func_197967_a(boolean repeatEvents) {
+	}
+}

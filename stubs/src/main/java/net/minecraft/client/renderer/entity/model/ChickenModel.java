@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.ChickenModel: only what this mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+}

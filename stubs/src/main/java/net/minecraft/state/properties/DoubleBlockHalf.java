@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.state.properties.DoubleBlockHalf: only what this mod calls.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent: only what this mod calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}

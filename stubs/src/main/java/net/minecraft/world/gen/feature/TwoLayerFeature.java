@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.feature.TwoLayerFeature: only what this mod calls.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+	}
+}

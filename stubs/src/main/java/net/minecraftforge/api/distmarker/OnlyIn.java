@@ -1,0 +1,12 @@
+// Stand-in for Forge 36's net.minecraftforge.api.distmarker.OnlyIn: only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}
