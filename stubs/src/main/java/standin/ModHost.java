@@ -116,6 +116,7 @@ public class ModHost {
 					new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation(modId, dimension.getFileName().toString().replace(".json", ""))));
 			}
+			net.minecraft.client.Minecraft.func_71410_x().field_71439_g = new net.minecraft.client.entity.player.ClientPlayerEntity(overworld());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

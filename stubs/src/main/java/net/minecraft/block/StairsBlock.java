@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 
@@ -14,5 +15,10 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(BlockStateProperties.field_208157_J);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, context.func_195992_f());
 	}
 }

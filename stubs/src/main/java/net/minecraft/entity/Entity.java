@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -109,6 +110,10 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Direction func_174811_aO() {
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -164,7 +169,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_184220_m(Entity entity) {
-		if (entity == ridingEntity || entity == this)
+		if (entity == ridingEntity || entity == this || !entity.passengers.isEmpty())
 			return false;
 		if (ridingEntity != null)
 			ridingEntity.passengers.remove(this);

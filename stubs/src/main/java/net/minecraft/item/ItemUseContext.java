@@ -47,4 +47,8 @@ public class ItemUseContext {
 	public Direction func_196000_l() {
 		return face;
 	}
+
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
 }

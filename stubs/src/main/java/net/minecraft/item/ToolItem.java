@@ -18,7 +18,8 @@ public class ToolItem extends TieredItem {
 	}
 
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(1, entity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
+		if (state.func_185887_b(world, pos) != 0)
+			stack.func_222118_a(1, entity, living -> living.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 }

@@ -11,6 +11,6 @@ public class FontRenderer {
 
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(text);
-		return text.length() * 6;
+		return 0;
 	}
 }

@@ -31,10 +31,6 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			field_230706_i_.func_147108_a(null);
-			return true;
-		}
 		return false;
 	}
 
