@@ -2,14 +2,11 @@
 package standin;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +24,8 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -116,7 +114,7 @@ public class ModHost {
 					new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation(modId, dimension.getFileName().toString().replace(".json", ""))));
 			}
-			net.minecraft.client.Minecraft.func_71410_x().field_71439_g = new net.minecraft.client.entity.player.ClientPlayerEntity(overworld());
+			Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(overworld());
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

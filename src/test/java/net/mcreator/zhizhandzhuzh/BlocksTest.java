@@ -45,6 +45,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModHost;
 
@@ -102,6 +103,21 @@ class BlocksTest {
 			assertDrops(block.func_176223_P(), block.func_199767_j(), 1);
 		for (Block door : new Block[] { ZhuzhdoorBlock.block, RespositiodoorBlock.block })
 			assertTrue(drops(door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
+	}
+
+	@Test
+	void hardnessResistanceAndHarvestLevelAreAsWritten() {
+		Object[][] table = { { ZhuzhtreeBlock.block, 1f, 15f, 2, ToolType.AXE }, { CosmiczhuzhtreeBlock.block, 2f, 15f, 3, ToolType.AXE },
+				{ CosgirBlock.block, 1f, 10f, 3, ToolType.PICKAXE }, { GlirstairsBlock.block, 1.2f, 14f, 1, ToolType.PICKAXE },
+				{ HellblockBlock.block, 15f, 26f, 2, ToolType.PICKAXE }, { Test1Block.block, 3f, 5f, 2, ToolType.PICKAXE },
+				{ CosmozhuzhdFenceBlock.block, 8f, 12f, -1, null } };
+		for (Object[] row : table) {
+			Block block = (Block) row[0];
+			assertEquals(row[1], block.func_176223_P().func_185887_b(ModHost.overworld(), new BlockPos(0, 0, 0)), block.getRegistryName().toString());
+			assertEquals(row[2], block.func_149638_a());
+			assertEquals(row[3], block.getHarvestLevel(block.func_176223_P()));
+			assertSame(row[4], block.getHarvestTool(block.func_176223_P()));
+		}
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.zhizhandzhuzh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,9 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import it.unimi.dsi.fastutil.objects.Object2ObjectMap;
 import net.mcreator.zhizhandzhuzh.block.HellblockBlock;
+import net.mcreator.zhizhandzhuzh.block.ZhuzhdoorBlock;
 import net.mcreator.zhizhandzhuzh.item.ShitItem;
 import net.mcreator.zhizhandzhuzh.world.biome.GlaorxplainsBiome;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.carver.WorldCarver;
@@ -44,7 +46,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void commonAndClientSetupRunTheGlaorxDimension() {
+	void commonAndClientSetupRunForTheElements() {
 		Block top = ((ConfiguredSurfaceBuilder<?>) GlaorxplainsBiome.biome.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
 				.func_177230_c();
 		Set<Block> cave = ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, WorldCarver.field_222709_a, "field_222718_j");
@@ -54,5 +56,6 @@ class ModLoadTest {
 				"field_239208_a_");
 		assertTrue(effects instanceof Object2ObjectMap && effects.containsKey(new ResourceLocation("modzhuzhzhizh:glaorx")));
 		assertNotNull(ModHost.world("modzhuzhzhizh:glaorx"));
+		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.layers.get(ZhuzhdoorBlock.block));
 	}
 }

@@ -2,18 +2,11 @@
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	final List<String> criteria;
 
-	Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	Advancement(List<String> criteria) {
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 }

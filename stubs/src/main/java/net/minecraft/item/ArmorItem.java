@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public int func_77619_b() {
 		return material.func_200900_a();
 	}

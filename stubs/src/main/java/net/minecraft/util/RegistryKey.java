@@ -26,10 +26,6 @@ public class RegistryKey<T> {
 
 	private static final RegistryKey<Registry<Registry<?>>> ROOT = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("root"));
 
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";

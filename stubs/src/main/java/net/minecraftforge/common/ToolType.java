@@ -3,7 +3,5 @@ package net.minecraftforge.common;
 
 public final class ToolType {
 	public static final ToolType AXE = new ToolType();
-	public static final ToolType HOE = new ToolType();
 	public static final ToolType PICKAXE = new ToolType();
-	public static final ToolType SHOVEL = new ToolType();
 }
