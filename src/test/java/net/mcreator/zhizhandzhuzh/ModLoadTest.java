@@ -1,9 +1,11 @@
 package net.mcreator.zhizhandzhuzh;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,7 +25,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 import standin.ModHost;
 
 class ModLoadTest {
@@ -33,7 +38,7 @@ class ModLoadTest {
 	}
 
 	@Test
-	void loadsEveryElementAndRegistersItsEntries() {
+	void loadsEveryElementAndRegistersItsEntries() throws ReflectiveOperationException {
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modzhuzhzhizh:hellblock")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("modzhuzhzhizh:shit")));
 		assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("modzhuzhzhizh:whitetriangle")));
@@ -43,6 +48,15 @@ class ModLoadTest {
 		assertSame(GlaorxplainsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modzhuzhzhizh:hellblock")), HellblockBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("modzhuzhzhizh:shit")), ShitItem.block);
+		Set<Object> unset = new HashSet<>();
+		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())
+					&& Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null) == null)
+				unset.add(holder.getAnnotationData().get("value"));
+		// only the armor pieces that their elements leave out stay empty
+		assertEquals(Set.of("modzhuzhzhizh:amulethp_helmet", "modzhuzhzhizh:amulethp_leggings", "modzhuzhzhizh:amulethp_boots", "modzhuzhzhizh:cool_helmet",
+				"modzhuzhzhizh:cool_leggings", "modzhuzhzhizh:cool_boots", "modzhuzhzhizh:crown_chestplate", "modzhuzhzhizh:crown_leggings",
+				"modzhuzhzhizh:crown_boots"), unset);
 	}
 
 	@Test
