@@ -17,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -50,7 +51,7 @@ public abstract class Entity {
 			func_70107_b(ridingEntity.posX, ridingEntity.posY, ridingEntity.posZ);
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.func_217467_h(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModzhuzhzhizhModElements.ModElement.Tag
@@ -46,7 +47,7 @@ public class AdskayadrochilnaDimension extends ModzhuzhzhizhModElements.ModEleme
 				RegistryKey<World> dimensionKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("modzhuzhzhizh:adskayadrochilna"));
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimensionKey ? World.field_234918_g_ : dimensionKey);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {});
 			}
 		}
 	}
