@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,6 +29,8 @@ import net.mcreator.zhizhandzhuzh.item.ShitItem;
 import net.mcreator.zhizhandzhuzh.item.ZhizharkaItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -94,7 +97,7 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobSpawnsWithItsAttributesGoalsSizeAndRenderedModel() {
+	void everyMobSpawnsWithItsAttributesGoalsSizeAndRenderedModel() throws IllegalAccessException {
 		Map<String, double[]> stats = Map.of("sukinsin", new double[] { 100, 0.2, 15 }, "ukrainskiyzhopadir", new double[] { 20, 0.2, 10 },
 				"whitetriangle", new double[] { 10, 0.3, 7 }, "zhizharik", new double[] { 8, 0.4, 4 });
 		Set<String> mobs = new TreeSet<>();
@@ -116,7 +119,14 @@ class MobsTest {
 				assertEquals(i + 1, goals.get(i).func_75190_h(), id);
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RenderingRegistry.renderers.get(type);
-			assertNotNull(((MobRenderer<?, ?>) renderer).func_217764_d(), id);
+			Model model = ((MobRenderer<?, ?>) renderer).func_217764_d();
+			assertNotNull(model, id);
+			for (Field part : model.getClass().getDeclaredFields())
+				if (part.getType() == ModelRenderer.class) {
+					part.setAccessible(true);
+					for (float[] box : ((ModelRenderer) part.get(model)).boxes)
+						assertTrue(box[0] < model.field_78090_t && box[1] < model.field_78089_u, part + " lies outside its texture");
+				}
 			ResourceLocation texture = renderer.func_110775_a(mob);
 			assertEquals("modzhuzhzhizh", texture.func_110624_b());
 			assertNotNull(getClass().getResource("/assets/modzhuzhzhizh/" + texture.func_110623_a()), texture.toString());

@@ -52,16 +52,13 @@ public class FlexozhuyRenderer {
 			rightarm.func_78793_a(-4.0F, 16.0F, 0.0F);
 			rightarm.func_78784_a(0, 56).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
 			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(8.0F, 6.0F, 0.0F);
-			rightarm.func_78792_a(leftleg);
+			leftleg.func_78793_a(4.0F, 22.0F, 0.0F);
 			leftleg.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
 			rightleg = new ModelRenderer(this);
-			rightleg.func_78793_a(-7.0F, 0.0F, 0.0F);
-			leftleg.func_78792_a(rightleg);
+			rightleg.func_78793_a(-3.0F, 22.0F, 0.0F);
 			rightleg.func_78784_a(0, 0).func_228303_a_(-1.0F, 0.0F, -3.0F, 1.0F, 2.0F, 6.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(3.0F, -6.0F, 0.0F);
-			rightleg.func_78792_a(head);
+			head.func_78793_a(0.0F, 16.0F, 0.0F);
 			head.func_78784_a(22, 0).func_228303_a_(-3.0F, -5.0F, -4.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
 			head.func_78784_a(46, 0).func_228303_a_(-3.0F, -3.0F, -6.0F, 6.0F, 5.0F, 3.0F, 0.0F, false);
 		}
@@ -72,6 +69,9 @@ public class FlexozhuyRenderer {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

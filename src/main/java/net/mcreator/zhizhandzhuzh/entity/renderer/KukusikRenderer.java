@@ -51,11 +51,11 @@ public class KukusikRenderer {
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -7.0F, -5.0F, 6.0F, 5.0F, 7.0F, 0.0F, false);
 			leftarm = new ModelRenderer(this);
-			leftarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			leftarm.func_78784_a(0, 22).func_228303_a_(-5.0F, -7.0F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+			leftarm.func_78793_a(-4.0F, 17.0F, 0.0F);
+			leftarm.func_78784_a(0, 22).func_228303_a_(-1.0F, 0.0F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
 			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(0.0F, 24.0F, 0.0F);
-			rightarm.func_78784_a(21, 19).func_228303_a_(3.0F, -7.0F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
+			rightarm.func_78793_a(4.0F, 17.0F, 0.0F);
+			rightarm.func_78784_a(21, 19).func_228303_a_(-1.0F, 0.0F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(0.0F, 24.0F, 0.0F);
 			leftleg.func_78784_a(18, 12).func_228303_a_(-3.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);

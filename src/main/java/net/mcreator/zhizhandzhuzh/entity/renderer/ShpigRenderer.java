@@ -46,8 +46,8 @@ public class ShpigRenderer {
 
 		// Constructor
 		public Modelshpig() {
-			field_78090_t = 16;
-			field_78089_u = 16;
+			field_78090_t = 64;
+			field_78089_u = 64;
 
 			arm2 = new ModelRenderer(this);
 			arm2.func_78793_a(2.0F, 11.0F, 0.0F);

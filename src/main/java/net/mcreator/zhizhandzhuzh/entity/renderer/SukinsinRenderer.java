@@ -59,14 +59,14 @@ public class SukinsinRenderer {
 			rl.func_78784_a(0, 56).func_228303_a_(-7.0F, -8.0F, -2.0F, 4.0F, 5.0F, 3.0F, 0.0F, false);
 
 			ra = new ModelRenderer(this);
-			ra.func_78793_a(-15.0F, 24.0F, 0.0F);
-			ra.func_78784_a(52, 0).func_228303_a_(6.0F, -22.0F, -3.0F, 2.0F, 13.0F, 4.0F, 0.0F, false);
-			ra.func_78784_a(54, 0).func_228303_a_(8.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			ra.func_78793_a(-8.0F, 2.0F, 0.0F);
+			ra.func_78784_a(52, 0).func_228303_a_(-1.0F, 0.0F, -3.0F, 2.0F, 13.0F, 4.0F, 0.0F, false);
+			ra.func_78784_a(54, 0).func_228303_a_(1.0F, 0.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 
 			la = new ModelRenderer(this);
-			la.func_78793_a(0.0F, 24.0F, 0.0F);
-			la.func_78784_a(52, 0).func_228303_a_(7.0F, -22.0F, -3.0F, 2.0F, 13.0F, 4.0F, 0.0F, false);
-			la.func_78784_a(54, 0).func_228303_a_(6.0F, -22.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
+			la.func_78793_a(8.0F, 2.0F, 0.0F);
+			la.func_78784_a(52, 0).func_228303_a_(-1.0F, 0.0F, -3.0F, 2.0F, 13.0F, 4.0F, 0.0F, false);
+			la.func_78784_a(54, 0).func_228303_a_(-2.0F, 0.0F, -3.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 24.0F, 0.0F);

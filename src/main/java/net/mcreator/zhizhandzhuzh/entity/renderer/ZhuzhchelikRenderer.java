@@ -56,10 +56,9 @@ public class ZhuzhchelikRenderer {
 			leg2.func_78793_a(0.0F, 24.0F, 0.0F);
 			leg2.func_78784_a(0, 0).func_228303_a_(3.0F, -6.0F, -1.0F, 1.0F, 6.0F, 3.0F, 0.0F, false);
 
-			// head and body hang off leg2, so they are drawn with it
+			// head and body stand on the legs and are drawn on their own
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			leg2.func_78792_a(head);
+			head.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -83,6 +82,7 @@ public class ZhuzhchelikRenderer {
 				float red, float green, float blue, float alpha) {
 			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -96,7 +96,7 @@ public class ZhuzhchelikRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.leg1.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 

@@ -131,7 +131,7 @@ public class GlaorxjungleBiome extends ModzhuzhzhizhModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineProperty, true), changedBlocks, boundingBox);
 		}
 	}
 
@@ -150,7 +150,7 @@ public class GlaorxjungleBiome extends ModzhuzhzhizhModElements.ModElement {
 
 		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(worldIn, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(vineProperty, true), changedBlocks, boundingBox);
 		}
 	}
 }
