@@ -42,6 +42,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -247,7 +248,8 @@ class BlocksTest {
 				BlockPos pos = new BlockPos(i, 64, 400);
 				world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 				ConfiguredFeature<?, ?> configured = feature(biomes[i], flowers[i]);
-				boolean placed = ((DefaultFlowersFeature) configured.field_222737_a).func_241855_a(world, null, new Random(), pos, configured.field_222738_b);
+				boolean placed = ((DefaultFlowersFeature) configured.field_222737_a).func_241855_a(world, null, new Random(), pos,
+						(BlockClusterFeatureConfig) configured.field_222738_b);
 				assertEquals(inOverworld[i] == (world == overworld), placed, flowers[i].getRegistryName() + " in " + world.func_234923_W_());
 				assertSame(placed ? flowers[i] : Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 			}

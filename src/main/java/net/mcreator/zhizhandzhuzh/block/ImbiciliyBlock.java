@@ -145,7 +145,8 @@ public class ImbiciliyBlock extends ModzhuzhzhizhModElements.ModElement {
 				}
 
 				// Generates only in the overworld
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
@@ -154,12 +155,6 @@ public class ImbiciliyBlock extends ModzhuzhzhizhModElements.ModElement {
 					if (!dimensionCriteria)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

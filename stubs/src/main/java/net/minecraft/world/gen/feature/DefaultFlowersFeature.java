@@ -23,8 +23,4 @@ public class DefaultFlowersFeature extends Feature<BlockClusterFeatureConfig> {
 		BlockState flower = func_225562_b_(random, pos, config);
 		return reader.func_175623_d(pos) && flower.func_177230_c().func_196260_a(flower, reader, pos) && reader.func_180501_a(pos, flower, 2);
 	}
-
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
-	}
 }
