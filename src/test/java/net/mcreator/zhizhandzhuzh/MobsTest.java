@@ -132,7 +132,7 @@ class MobsTest {
 			assertNotNull(getClass().getResource("/assets/modzhuzhzhizh/" + texture.func_110623_a()), texture.toString());
 		}
 		assertEquals(18, mobs.size(), mobs.toString());
-		assertEquals(0.5f, ((Entity) spawn(MucoidEntity.arrow, 1000)).func_213311_cf());
+		assertEquals(0.5f, spawn(MucoidEntity.arrow, 1000).func_213311_cf());
 		WhitetriangleEntity.CustomEntity triangle = spawn(WhitetriangleEntity.entity, 1000);
 		assertEquals(List.of("MeleeAttackGoal", "RandomWalkingGoal", "HurtByTargetGoal", "TemptGoal", "EatGrassGoal", "FollowOwnerGoal", "OwnerHurtTargetGoal",
 				"BreedGoal", "FollowParentGoal", "OwnerHurtByTargetGoal", "LookRandomlyGoal", "SwimGoal"),

@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -61,7 +60,7 @@ class ModLoadTest {
 
 	@Test
 	void commonAndClientSetupRunForTheElements() {
-		Block top = ((ConfiguredSurfaceBuilder<?>) GlaorxplainsBiome.biome.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a()
+		Block top = GlaorxplainsBiome.biome.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a()
 				.func_177230_c();
 		Set<Block> cave = ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, WorldCarver.field_222709_a, "field_222718_j");
 		Set<Block> canyon = ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class, WorldCarver.field_222711_c, "field_222718_j");

@@ -59,7 +59,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -74,7 +73,7 @@ class WorldTest {
 	}
 
 	private static SurfaceBuilderConfig surface(Biome biome) {
-		return ((ConfiguredSurfaceBuilder<?>) biome.func_242440_e().func_242500_d().get()).func_215452_a();
+		return biome.func_242440_e().func_242500_d().get().func_215452_a();
 	}
 
 	private static BaseTreeFeatureConfig tree(Biome biome) {

@@ -83,7 +83,7 @@ public class HellblockBlock extends ModzhuzhzhizhModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151118_aC, (int) (7)));
+			return Collections.singletonList(new ItemStack(Items.field_151118_aC, 7));
 		}
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {

@@ -100,7 +100,7 @@ public class ZhuzhugBlock extends ModzhuzhzhizhModElements.ModElement {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 			};
-			configuredFeature = (ConfiguredFeature<?, ?>) feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(
+			configuredFeature = feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(
 					new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("zhuzhug"));
@@ -149,7 +149,7 @@ public class ZhuzhugBlock extends ModzhuzhzhizhModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 
 		@Override

@@ -126,7 +126,7 @@ public class UkrainskiyzhopadirEntity extends ModzhuzhzhizhModElements.ModElemen
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
@@ -147,18 +147,18 @@ public class UkrainskiyzhopadirEntity extends ModzhuzhzhizhModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class BahchirikimikaprekustodomaniumePickaxeItem extends ModzhuzhzhizhMod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BahchirikimikaprekustodomaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BahchirikimikaprekustodomaniumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZhuzhandzhizhglaorxItemGroup.tab)) {
 		}.setRegistryName("bahchirikimikaprekustodomaniume_pickaxe"));

@@ -46,7 +46,7 @@ public class ZhuzhbronyaItem extends ModzhuzhzhizhModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:perdesh"));
 			}
 
 			public Ingredient func_200898_c() {

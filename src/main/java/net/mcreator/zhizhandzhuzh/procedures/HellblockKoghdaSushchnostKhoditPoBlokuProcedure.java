@@ -16,9 +16,9 @@ public class HellblockKoghdaSushchnostKhoditPoBlokuProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.func_230279_az_()) {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 7);
+			entity.func_70097_a(DamageSource.field_190095_e, 7f);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71020_j((float) 0.1);
+				((PlayerEntity) entity).func_71020_j(0.1f);
 		}
 	}
 }

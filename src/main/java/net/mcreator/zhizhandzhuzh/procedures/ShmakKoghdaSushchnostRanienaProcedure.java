@@ -9,14 +9,12 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -74,7 +72,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, 5);
+						}.getArrow(projectileLevel, entity, 2f, 5);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
 								0);
@@ -97,7 +95,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 7, 5);
+						}.getArrow(projectileLevel, entity, 7f, 5);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
 								0);
@@ -120,7 +118,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 7, 5);
+						}.getArrow(projectileLevel, entity, 7f, 5);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
 								0);
@@ -141,7 +139,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								entityToSpawn.func_70240_a(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 7, 5);
+						}.getArrow(projectileLevel, entity, 7f, 5);
 						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
 								0);
@@ -149,7 +147,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 					}
 				}
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 9, Explosion.Mode.BREAK);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 9f, Explosion.Mode.BREAK);
 			}
 		}
 		if (Math.random() < 0.1) {
@@ -180,7 +178,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, 5);
+					}.getArrow(projectileLevel, entity, 5f, 5);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
@@ -188,24 +186,22 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new MinismakEntity.CustomEntity(MinismakEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new SukinsinEntity.CustomEntity(SukinsinEntity.entity, (World) world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -222,7 +218,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 							entityToSpawn.func_70240_a(knockback);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 25, 5);
+					}.getArrow(projectileLevel, entity, 25f, 5);
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 4, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
@@ -231,7 +227,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		}
 		if (Math.random() < 0.09) {
 			if (world instanceof World && !((World) world).field_72995_K)
-				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4f, Explosion.Mode.BREAK);
 		}
 		if (Math.random() < 0.6) {
 			if (world instanceof ServerWorld)

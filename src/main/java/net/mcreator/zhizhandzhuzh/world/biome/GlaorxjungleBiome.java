@@ -14,7 +14,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -68,7 +67,7 @@ public class GlaorxjungleBiome extends ModzhuzhzhizhModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-10092442).func_235248_c_(-10092442)
 						.func_242539_d(7972607).func_242540_e(-8967781).func_242541_f(-10214533)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:glaorx_jungle")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:glaorx_jungle")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(
 								ParticleTypes.field_239813_am_, 0.001F))
 						.func_235238_a_();

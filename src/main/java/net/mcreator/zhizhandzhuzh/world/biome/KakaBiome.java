@@ -14,7 +14,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -61,7 +60,7 @@ public class KakaBiome extends ModzhuzhzhizhModElements.ModElement {
 				final BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(-14350585).func_235246_b_(-14349814)
 						.func_235248_c_(-16777216).func_242539_d(-14350585).func_242540_e(-14808823).func_242541_f(-15727098)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:helltheme")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("modzhuzhzhizh:helltheme")), 12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), KassiaBlock.block.func_176223_P(), KassiaBlock.block.func_176223_P())));

@@ -13,9 +13,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -34,45 +32,45 @@ public class GlaorxDimension extends ModzhuzhzhizhModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		Set<Block> replaceableBlocks = new HashSet();
 		replaceableBlocks.add(Blocks.field_150348_b);
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforest")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforest")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxmountin")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxmountin")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforest")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforest")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxmountin")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxmountin")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")))).func_242440_e().func_242500_d().get()).func_215452_a()
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ocean")).func_242440_e().func_242500_d().get().func_215452_a()
 				.func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxjungle")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxjungle")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforesthills")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforesthills")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:bluefire")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxjungle")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxjungle")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforesthills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforesthills")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:bluefire")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:bluefire")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:bluefire")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforestedge")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforestedge")))).func_242440_e().func_242500_d()
-				.get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:whitespace")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforestedge")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxforestedge")).func_242440_e().func_242500_d()
+				.get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:whitespace")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:whitespace")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:whitespace")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:blueplant")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:blueplant")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) (ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:blueplant")))).func_242440_e().func_242500_d().get())
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:blueplant")).func_242440_e().func_242500_d().get()
 				.func_215452_a().func_204109_b().func_177230_c());
 		// Let the vanilla carvers cut through this dimension's surface blocks
 		DeferredWorkQueue.runLater(() -> {
