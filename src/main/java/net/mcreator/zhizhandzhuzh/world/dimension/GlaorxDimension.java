@@ -30,7 +30,7 @@ public class GlaorxDimension extends ModzhuzhzhizhModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		Set<Block> replaceableBlocks = new HashSet();
+		Set<Block> replaceableBlocks = new HashSet<>();
 		replaceableBlocks.add(Blocks.field_150348_b);
 		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("modzhuzhzhizh:glaorxplains")).func_242440_e().func_242500_d()
 				.get().func_215452_a().func_204108_a().func_177230_c());
@@ -76,11 +76,11 @@ public class GlaorxDimension extends ModzhuzhzhizhModElements.ModElement {
 		DeferredWorkQueue.runLater(() -> {
 			try {
 				ObfuscationReflectionHelper.setPrivateValue(WorldCarver.class, WorldCarver.field_222709_a,
-						(new ImmutableSet.Builder()).addAll((Set) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class,
+						new ImmutableSet.Builder<Block>().addAll((Set<Block>) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class,
 								WorldCarver.field_222709_a, "field_222718_j")).addAll(replaceableBlocks).build(),
 						"field_222718_j");
 				ObfuscationReflectionHelper.setPrivateValue(WorldCarver.class, WorldCarver.field_222711_c,
-						(new ImmutableSet.Builder()).addAll((Set<Block>) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class,
+						new ImmutableSet.Builder<Block>().addAll((Set<Block>) ObfuscationReflectionHelper.getPrivateValue(WorldCarver.class,
 								WorldCarver.field_222711_c, "field_222718_j")).addAll(replaceableBlocks).build(),
 						"field_222718_j");
 			} catch (Exception e) {
