@@ -9,7 +9,6 @@ import net.mcreator.zhizhandzhuzh.item.ZhizharkaItem;
 import net.mcreator.zhizhandzhuzh.itemgroup.ZhuzhandzhizhglaorxItemGroup;
 import net.mcreator.zhizhandzhuzh.procedures.ZhizharikKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -165,7 +164,6 @@ public class ZhizharikEntity extends ModzhuzhzhizhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

@@ -20,21 +20,17 @@ public class AdskayadrochilnaItem extends Item {
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		World world;
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
 			boolean done = false;
-			world = context.func_195991_k();
-			if (world.func_175623_d(new BlockPos((int)i, (int)j, (int)k))) {
-				AdskayadrochilnaDimension.portal.portalSpawn(world, new BlockPos((int)i, (int)j, (int)k));
+			World world = context.func_195991_k();
+			if (world.func_175623_d(pos)) {
+				AdskayadrochilnaDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 				done = true;
 			}

@@ -61,8 +61,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		if (world.func_175659_aa() == Difficulty.EASY) {
 			if (Math.random() < 0.07) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -73,8 +72,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 2f, 5);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -84,8 +83,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		if (world.func_175659_aa() == Difficulty.NORMAL) {
 			if (Math.random() < 0.07) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -96,8 +94,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 7f, 5);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -107,8 +105,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		if (world.func_175659_aa() == Difficulty.HARD) {
 			if (Math.random() < 0.07) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -119,8 +116,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 7f, 5);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -128,8 +125,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 			}
 			if (Math.random() < 0.07) {
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -140,8 +136,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 7f, 5);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1,
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1,
 								0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
@@ -167,8 +163,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		}
 		if (Math.random() < 0.04) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -179,8 +174,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 5f, 5);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -207,8 +202,7 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 		}
 		if (Math.random() < 0.02) {
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new Object() {
 						public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -219,8 +213,8 @@ public class ShmakKoghdaSushchnostRanienaProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 25f, 5);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 4, 0);
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
