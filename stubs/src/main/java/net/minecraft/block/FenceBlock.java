@@ -29,7 +29,7 @@ public class FenceBlock extends Block {
 	}
 
 	private BlockState connect(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < SIDES.length; i++)
 			if (SIDES[i] == side) {
 				BlockPos neighbour = pos.func_177972_a(side);
 				BlockState other = world.func_180495_p(neighbour);

@@ -79,7 +79,7 @@ public class CrazyzhuzhRenderer {
 			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927F) * f1;
+			this.arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 		}
 	}
 }

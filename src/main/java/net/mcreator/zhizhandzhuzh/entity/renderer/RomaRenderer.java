@@ -85,8 +85,8 @@ public class RomaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			this.bone2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-			this.h.field_78796_g = netHeadYaw / 57.295776f;
-			this.h.field_78795_f = headPitch / 57.295776f;
+			this.h.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.h.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.bone.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		}
 	}
