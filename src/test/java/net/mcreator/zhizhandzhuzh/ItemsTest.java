@@ -114,12 +114,12 @@ class ItemsTest {
 				"~e_shovel 1741 14 6 8 56 7 -3 ~", "~e_hoe 1741 14 6 8 56 6 -3 ~"};
 		for (String line : rows) {
 			String row = line.replace("~", "bahchirikimikaprekustodomanium");
-			String[] v = row.split(" ");
-			TieredItem tool = (TieredItem) item(v[0]);
+			String[] fields = row.split(" ");
+			TieredItem tool = (TieredItem) item(fields[0]);
 			IItemTier tier = tool.func_200891_d();
-			assertEquals(row, String.join(" ", v[0], "" + tool.func_77612_l(), fmt(tier.func_200928_b()), fmt(tier.func_200929_c()), "" + tier.func_200925_d(),
-					"" + tool.func_77619_b(), attack(tool), v[8]));
-			Item repair = v[8].equals("-") ? ZhuzhandzhizhItem.block : item(v[8]);
+			assertEquals(row, String.join(" ", fields[0], "" + tool.func_77612_l(), fmt(tier.func_200928_b()), fmt(tier.func_200929_c()), "" + tier.func_200925_d(),
+					"" + tool.func_77619_b(), attack(tool), fields[8]));
+			Item repair = fields[8].equals("-") ? ZhuzhandzhizhItem.block : item(fields[8]);
 			assertEquals(repair != ZhuzhandzhizhItem.block, tool.func_82789_a(new ItemStack(tool), new ItemStack(repair)), row);
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(GlaorxteleportItem.block)), row);
 		}
@@ -163,19 +163,19 @@ class ItemsTest {
 				"amulethp_ 3 10 0 - amhp chestplate:960:1", "shiting_ 9 0 0 - shiting helmet:55:1"};
 		ServerPlayerEntity player = ModHost.player(world);
 		for (String row : rows) {
-			String[] v = row.split(" ");
-			for (int i = 6; i < v.length; i++) {
-				String[] piece = v[i].split(":");
-				Item armor = item(v[0] + piece[0]);
+			String[] fields = row.split(" ");
+			for (int i = 6; i < fields.length; i++) {
+				String[] piece = fields[i].split(":");
+				Item armor = item(fields[0] + piece[0]);
 				EquipmentSlotType slot = EquipmentSlotType.valueOf(Map.of("helmet", "HEAD", "chestplate", "CHEST", "leggings", "LEGS", "boots", "FEET").get(piece[0]));
-				assertEquals(String.join(" ", v[0], v[1], v[2], v[3], v[i]), String.join(" ", v[0], "" + armor.func_77619_b(),
+				assertEquals(String.join(" ", fields[0], fields[1], fields[2], fields[3], fields[i]), String.join(" ", fields[0], "" + armor.func_77619_b(),
 						fmt(modifier(armor, slot, Attributes.field_233827_j_)), fmt(modifier(armor, slot, Attributes.field_233820_c_)),
 						piece[0] + ":" + armor.func_77612_l() + ":" + fmt(modifier(armor, slot, Attributes.field_233826_i_))));
 				assertEquals(0, modifier(armor, EquipmentSlotType.MAINHAND, Attributes.field_233826_i_));
-				Item repair = v[4].equals("-") ? ZhuzhandzhizhItem.block : item(v[4]);
-				assertEquals(repair != ZhuzhandzhizhItem.block, armor.func_82789_a(new ItemStack(armor), new ItemStack(repair)), v[i]);
+				Item repair = fields[4].equals("-") ? ZhuzhandzhizhItem.block : item(fields[4]);
+				assertEquals(repair != ZhuzhandzhizhItem.block, armor.func_82789_a(new ItemStack(armor), new ItemStack(repair)), fields[i]);
 				String texture = armor.getArmorTexture(new ItemStack(armor), player, slot, null);
-				assertTrue(texture.contains("/" + v[5]), texture);
+				assertTrue(texture.contains("/" + fields[5]), texture);
 				assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 			}
 		}
@@ -204,14 +204,14 @@ class ItemsTest {
 				"zhuzhheart_1 9 1", "zharenoezhuzhheart 10 2", "shit 2 0.1"};
 		List<ServerPlayerEntity> eaters = new ArrayList<>();
 		for (String row : rows) {
-			String[] v = row.split(" ");
+			String[] fields = row.split(" ");
 			ServerPlayerEntity player = ModHost.player(world);
 			player.func_71024_bL().func_75114_a(0);
 			player.func_71024_bL().func_75119_b(0);
-			ItemStack food = new ItemStack(item(v[0]), 2);
+			ItemStack food = new ItemStack(item(fields[0]), 2);
 			assertSame(food, food.func_77973_b().func_77654_b(food, world, player));
-			int hunger = Integer.parseInt(v[1]);
-			assertEquals(v[0] + " " + hunger + " 1 " + fmt(Math.min(hunger * Float.parseFloat(v[2]) * 2, hunger)), v[0] + " "
+			int hunger = Integer.parseInt(fields[1]);
+			assertEquals(fields[0] + " " + hunger + " 1 " + fmt(Math.min(hunger * Float.parseFloat(fields[2]) * 2, hunger)), fields[0] + " "
 					+ player.func_71024_bL().func_75116_a() + " " + food.func_190916_E() + " " + fmt(player.func_71024_bL().func_75115_e()));
 			eaters.add(player);
 		}

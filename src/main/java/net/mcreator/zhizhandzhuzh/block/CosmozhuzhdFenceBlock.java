@@ -43,12 +43,11 @@ public class CosmozhuzhdFenceBlock extends ModzhuzhzhizhModElements.ModElement {
 			setRegistryName("cosmozhuzhd_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean fence, Direction direction) {
-			Block block = blockstate.func_177230_c();
-			boolean flag = !func_220073_a(blockstate.func_177230_c()) && fence;
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return flag || flag1 || flag2;
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
+			boolean canAttach = !func_220073_a(blockstate.func_177230_c()) && checkattach;
+			boolean isFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean isParallelGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return canAttach || isFence || isParallelGate;
 		}
 		
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -37,7 +37,7 @@ public class KukusikRenderer {
 		private final ModelRenderer leftarm;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer leftleg;
-		private final ModelRenderer reftleg;
+		private final ModelRenderer rightleg;
 
 		public Modelkukusik() {
 			field_78090_t = 32;
@@ -59,9 +59,9 @@ public class KukusikRenderer {
 			leftleg = new ModelRenderer(this);
 			leftleg.func_78793_a(0.0F, 24.0F, 0.0F);
 			leftleg.func_78784_a(18, 12).func_228303_a_(-3.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
-			reftleg = new ModelRenderer(this);
-			reftleg.func_78793_a(0.0F, 24.0F, 0.0F);
-			reftleg.func_78784_a(19, 0).func_228303_a_(1.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
+			rightleg.func_78784_a(19, 0).func_228303_a_(1.0F, -2.0F, -3.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class KukusikRenderer {
 			leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			reftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -88,7 +88,7 @@ public class KukusikRenderer {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.reftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }

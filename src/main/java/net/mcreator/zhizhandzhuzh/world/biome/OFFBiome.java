@@ -85,8 +85,9 @@ public class OFFBiome extends ModzhuzhzhizhModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, ZhuzhleavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, ZhuzhleavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -106,8 +107,9 @@ public class OFFBiome extends ModzhuzhzhizhModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, ZhuzhleavesBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty vineProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(worldIn, pos, ZhuzhleavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }
